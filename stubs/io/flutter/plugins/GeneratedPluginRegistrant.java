@@ -1,4 +1,4 @@
-// Stand-in for Flutter's generated registrant: the app names no plugin.
+// Flutter stand-in: the app names no plugin.
 package io.flutter.plugins;
 
 public final class GeneratedPluginRegistrant {

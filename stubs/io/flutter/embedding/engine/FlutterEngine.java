@@ -1,4 +1,4 @@
-// Stand-in for Flutter's engine, a host.
+// Flutter stand-in.
 package io.flutter.embedding.engine;
 
 public class FlutterEngine {
