@@ -2,9 +2,9 @@ package com.fenvinix;
 
 import android.content.Context;
 
-import f.a.c.a_2;
+import io.flutter.app.FlutterApplication;
 
-public final class App extends a_2 {
+public final class App extends FlutterApplication {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
