@@ -9,6 +9,6 @@ public final class App extends FlutterApplication {
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         // Runs after super so the base context is already attached when called.
-        b.m.a_2.c(this);
+        androidx.multidex.MultiDex.install(this);
     }
 }
