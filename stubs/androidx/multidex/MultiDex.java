@@ -1,4 +1,4 @@
-// MultiDex stand-in: Android 5 on loads every dex file itself.
+// MultiDex stand-in: Android 5 and later load every dex file themselves.
 package androidx.multidex;
 
 public final class MultiDex {
